@@ -1,0 +1,54 @@
+package net.mcreator.createfood;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.createfood.init.CreateFoodModBlocks;
+import net.mcreator.createfood.init.CreateFoodModFluids;
+import net.mcreator.createfood.init.CreateFoodModItems;
+import net.mcreator.createfood.init.CreateFoodModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("create_food")
+public class CreateFoodMod {
+
+    public static final Logger LOGGER = LogManager.getLogger(CreateFoodMod.class);
+
+    public static final String MODID = "create_food";
+
+    private static final String PROTOCOL_VERSION = "1";
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
+            new ResourceLocation(MODID, MODID),
+            () -> PROTOCOL_VERSION,
+            PROTOCOL_VERSION::equals,
+            PROTOCOL_VERSION::equals
+    );
+    private static int messageID = 0;
+
+    @SuppressWarnings("removal")
+    public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+        PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+        messageID++;
+    }
+
+    public CreateFoodMod() {
+
+        CreateFoodModTabs.load();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        CreateFoodModBlocks.REGISTRY.register(bus);
+        CreateFoodModItems.REGISTRY.register(bus);
+        CreateFoodModFluids.REGISTRY.register(bus);
+    }
+}

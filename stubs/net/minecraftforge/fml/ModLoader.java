@@ -31,8 +31,9 @@ public class ModLoader {
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("no META-INF/mods.toml among the built classes");
-		String toml = new String(modsToml.openStream().readAllBytes());
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path tomlFile = Path.of(modsToml.toURI());
+		String toml = Files.readString(tomlFile);
+		Path root = tomlFile.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
